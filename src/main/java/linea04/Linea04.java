@@ -28,6 +28,16 @@ public class Linea04 {
         for (int vez = 0; vez < veces; vez++) {
             int posUltCar = -1, longAnt = 0, longAct = 0;
             for (int ind = 0; ind < textoReem.length(); ind++) {
+                car = textoReem.charAt(ind);
+                if (!esSeparador(car)) {
+                    longAct++;
+                } else {
+                    if (longAct > longAnt) {
+                        longAnt = longAct;
+                        posUltCar = ind - 1;
+                    }
+                    longAct = 0;
+                }
             }
             if (posUltCar >= 0) {
                 textoReem.replace(posUltCar, posUltCar + 1, "*");
