@@ -22,7 +22,9 @@ public class Linea04 {
     }
 
     public void tarea() {
-
+        if (textoReem.length() == 0) {
+            return;
+        }
         char car = textoReem.charAt(0);
         car = textoReem.charAt(0);
         for (int vez = 0; vez < veces; vez++) {

@@ -40,5 +40,6 @@ public class Linea04Test {
     public void empateYTextoSinPalabrasAlFinDeEntrada() {
         assertTrue(correr("casa mesa\n\n").endsWith("\nca** me**\n\n\n"));
         assertTrue(correr("ab, ...").endsWith("\n**, ...\n\n\n"));
+        assertTrue(correr("\n").endsWith("es: \nEl texto c/reempl es: \n\n\n"));
     }
 }
