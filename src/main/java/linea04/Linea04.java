@@ -22,11 +22,7 @@ public class Linea04 {
     }
 
     public void tarea() {
-        if (textoReem.length() == 0) {
-            return;
-        }
-        char car = textoReem.charAt(0);
-        car = textoReem.charAt(0);
+        char car;
         for (int vez = 0; vez < veces; vez++) {
             int posUltCar = -1, longAnt = 0, longAct = 0;
             for (int ind = 0; ind < textoReem.length(); ind++) {
