@@ -57,8 +57,7 @@ public class Linea04 {
     }
 
     public String toString() {
-        String auxStr = "";
-        auxStr = "El texto leido es: \n";
+        String auxStr = "El texto leido es: \n";
         auxStr = auxStr + textoOrig;
         auxStr = auxStr + "El texto c/reempl es: \n";
         auxStr = auxStr + textoReem + "\n";
